@@ -20,7 +20,7 @@ public class Home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        imageun = (ImageView) findViewById(R.id.imageun);
+        imageun = findViewById(R.id.imageun);
         imageun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,42 +29,42 @@ public class Home extends AppCompatActivity {
 
             }
         });
-        imagedeux = (ImageView)findViewById(R.id.imagedeux);
+        imagedeux = findViewById(R.id.imagedeux);
         imagedeux.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent n = new Intent(getApplicationContext(), ifpas.class);
                 startActivity(n);}
         });
-        imagetrois = (ImageView)findViewById(R.id.imagetrois);
+        imagetrois = findViewById(R.id.imagetrois);
         imagetrois.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent n = new Intent(getApplicationContext(), Elh.class);
                 startActivity(n);}
         });
-        imagequatre = (ImageView)findViewById(R.id.imagequatre);
+        imagequatre = findViewById(R.id.imagequatre);
         imagequatre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent n = new Intent(getApplicationContext(), Tina.class);
                 startActivity(n);}
         });
-        imagecinq = (ImageView)findViewById(R.id.imagecinq);
+        imagecinq = findViewById(R.id.imagecinq);
         imagecinq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent n = new Intent(getApplicationContext(), Cfda.class);
                 startActivity(n);}
         });
-        imagesix = (ImageView)findViewById(R.id.imagesix);
+        imagesix = findViewById(R.id.imagesix);
         imagesix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent n = new Intent(getApplicationContext(), Csps.class);
                 startActivity(n);}
         });
-        button = (Button)findViewById(R.id.button);
+        button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class Home extends AppCompatActivity {
 
             }
         });
-        buttona = (Button)findViewById(R.id.buttona);
+        buttona = findViewById(R.id.buttona);
         buttona.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
