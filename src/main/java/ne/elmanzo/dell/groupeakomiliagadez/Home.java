@@ -24,8 +24,7 @@ public class Home extends AppCompatActivity {
         imageun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(), Fati.class);
-               startActivity(n);
+                startActivity(new Intent(getApplicationContext(), Fati.class));
 
             }
         });
@@ -33,43 +32,37 @@ public class Home extends AppCompatActivity {
         imagedeux.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(), ifpas.class);
-                startActivity(n);}
+                startActivity(new Intent(getApplicationContext(), ifpas.class));}
         });
         imagetrois = findViewById(R.id.imagetrois);
         imagetrois.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(), Elh.class);
-                startActivity(n);}
+                startActivity(new Intent(getApplicationContext(), Elh.class));}
         });
         imagequatre = findViewById(R.id.imagequatre);
         imagequatre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(), Tina.class);
-                startActivity(n);}
+                startActivity(new Intent(getApplicationContext(), Tina.class));}
         });
         imagecinq = findViewById(R.id.imagecinq);
         imagecinq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(), Cfda.class);
-                startActivity(n);}
+                startActivity(new Intent(getApplicationContext(), Cfda.class));}
         });
         imagesix = findViewById(R.id.imagesix);
         imagesix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(), Csps.class);
-                startActivity(n);}
+                startActivity(new Intent(getApplicationContext(), Csps.class));}
         });
         button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                 Intent un = new Intent(getApplicationContext(), Mot.class);
-          startActivity(un);
+                 startActivity(new Intent(getApplicationContext(), Mot.class));
 
             }
         });
@@ -77,8 +70,7 @@ public class Home extends AppCompatActivity {
         buttona.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent un = new Intent(getApplicationContext(), Elmanzo.class);
-                startActivity(un);
+                startActivity(new Intent(getApplicationContext(), Elmanzo.class));
 
             }
         });
